@@ -765,8 +765,8 @@ public class Screen2 extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the screen, and the globals environment adds a
         // suffix: "Screen2" and "Screen2-global-vars".
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2_NAME));
-        FString string = strings.stringAppend(misc.symbol$To$String(SCREEN2_NAME), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2_NAME).toString());
+        FString string = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(SCREEN2_NAME), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
         // Cleared while the body runs. $define sets it to this instance afterwards.
         Screen2 = null;
@@ -1989,7 +1989,7 @@ public class Screen2 extends Form implements Runnable {
                     // Stores the new object in the public field whose name equals the component
                     // name, e.g. the symbol Button8 goes into the field Button8. A component name
                     // without a matching field fails here.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
@@ -2054,7 +2054,7 @@ public class Screen2 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
+        Procedure method = (Procedure) kawa.lib.kawa.mstrings.class.getField("string-append").get(null);
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
