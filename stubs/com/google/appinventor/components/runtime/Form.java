@@ -28,6 +28,13 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
         $define();
     }
 
+    /** A form that comes back to the front is the active form again. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
     public static Form getActiveForm() {
         return activeForm;
     }

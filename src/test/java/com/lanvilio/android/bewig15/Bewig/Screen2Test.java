@@ -32,17 +32,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
     private static final int WHITE = 0xFFFFFFFF;
+    private ActivityController<Screen2> controller;
     private Screen2 screen;
 
     @Before
     public void openScreen() {
-        screen = Robolectric.setupActivity(Screen2.class);
+        controller = Robolectric.buildActivity(Screen2.class).setup();
+        screen = controller.get();
     }
 
     private static Symbol symbol(String name) {
@@ -118,6 +121,14 @@ public class Screen2Test {
             assertOpened((String) row[1]);
             assertNothingOpened();
         }
+
+        // Another screen opened and closed above this one: back in front, its clicks run against it.
+        controller.pause();
+        Robolectric.buildActivity(Screen2.class).setup().pause().stop().destroy();
+        controller.resume();
+        click(screen.Button9);
+        assertSame(screen, runtime.$Stthis$Mnform$St);
+        assertOpened("Screen3");
     }
 
     @Test
