@@ -432,9 +432,7 @@ public class Screen2 extends Form implements Runnable {
             // Each component class name is kept as two equal FString constants. *_CLASS is used in
             // the REPL branch and *_CLASS_DEFERRED in the queued branch.
             LABEL6_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label6TextColorWords = new int[2];
-            label6TextColorWords[0] = -1;
-            LABEL6_TEXT_COLOR = IntNum.make(label6TextColorWords);
+            LABEL6_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             LABEL6_FONT_SIZE = DFloNum.make(8);
             LABEL6_NAME = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
             LABEL6_CLASS = new FString("com.google.appinventor.components.runtime.Label");
@@ -446,12 +444,10 @@ public class Screen2 extends Form implements Runnable {
                     "/tmp/1546622009082_0.7936105871240492-0/youngandroidproject/../src/com/lanvilio/android/musterfeld15/Musterfeld/Screen2.yail",
                     1486927);
             BUTTON17_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button17BackgroundColorWords = new int[2];
             // The same two-word construction as above with a different low word. The title bar and
             // every text button share this value; the image buttons Button9 and Button10 use the
             // -1 form instead.
-            button17BackgroundColorWords[0] = -6381922;
-            BUTTON17_BACKGROUND_COLOR = IntNum.make(button17BackgroundColorWords);
+            BUTTON17_BACKGROUND_COLOR = IntNum.make(new int[] {-6381922, 0});
             BUTTON17_NAME = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
             BUTTON17_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON16_CLICK_HANDLER_NAME = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
@@ -465,9 +461,7 @@ public class Screen2 extends Form implements Runnable {
             VERTICAL_ARRANGEMENT8_NAME = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement8").readResolve();
             VERTICAL_ARRANGEMENT8_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             LABEL7_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label7TextColorWords = new int[2];
-            label7TextColorWords[0] = -1;
-            LABEL7_TEXT_COLOR = IntNum.make(label7TextColorWords);
+            LABEL7_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             LABEL7_NAME = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
             LABEL7_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             BUTTON7_CLICK_HANDLER_NAME = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
@@ -475,9 +469,7 @@ public class Screen2 extends Form implements Runnable {
                     "/tmp/1546622009082_0.7936105871240492-0/youngandroidproject/../src/com/lanvilio/android/musterfeld15/Musterfeld/Screen2.yail",
                     1339471);
             BUTTON7_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button7BackgroundColorWords = new int[2];
-            button7BackgroundColorWords[0] = -6381922;
-            BUTTON7_BACKGROUND_COLOR = IntNum.make(button7BackgroundColorWords);
+            BUTTON7_BACKGROUND_COLOR = IntNum.make(new int[] {-6381922, 0});
             BUTTON7_NAME = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
             BUTTON7_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON15_CLICK_HANDLER_NAME = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
@@ -494,9 +486,7 @@ public class Screen2 extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT5_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
             HORIZONTAL_ARRANGEMENT5_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             LABEL4_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label4TextColorWords = new int[2];
-            label4TextColorWords[0] = -1;
-            LABEL4_TEXT_COLOR = IntNum.make(label4TextColorWords);
+            LABEL4_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             LABEL4_FONT_SIZE = DFloNum.make(10);
             LABEL4_NAME = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             LABEL4_CLASS = new FString("com.google.appinventor.components.runtime.Label");
@@ -505,9 +495,7 @@ public class Screen2 extends Form implements Runnable {
                     "/tmp/1546622009082_0.7936105871240492-0/youngandroidproject/../src/com/lanvilio/android/musterfeld15/Musterfeld/Screen2.yail",
                     1163343);
             BUTTON6_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button6BackgroundColorWords = new int[2];
-            button6BackgroundColorWords[0] = -6381922;
-            BUTTON6_BACKGROUND_COLOR = IntNum.make(button6BackgroundColorWords);
+            BUTTON6_BACKGROUND_COLOR = IntNum.make(new int[] {-6381922, 0});
             BUTTON6_NAME = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
             BUTTON6_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON14_CLICK_HANDLER_NAME = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
@@ -518,15 +506,11 @@ public class Screen2 extends Form implements Runnable {
             BUTTON14_NAME = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
             BUTTON14_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             VERTICAL_ARRANGEMENT6_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            int[] vertical6BackgroundColorWords = new int[2];
-            vertical6BackgroundColorWords[0] = -1;
-            VERTICAL_ARRANGEMENT6_BACKGROUND_COLOR = IntNum.make(vertical6BackgroundColorWords);
+            VERTICAL_ARRANGEMENT6_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
             VERTICAL_ARRANGEMENT6_NAME = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement6").readResolve();
             VERTICAL_ARRANGEMENT6_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             LABEL3_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label3TextColorWords = new int[2];
-            label3TextColorWords[0] = -1;
-            LABEL3_TEXT_COLOR = IntNum.make(label3TextColorWords);
+            LABEL3_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             LABEL3_NAME = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             LABEL3_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             BUTTON5_CLICK_HANDLER_NAME = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
@@ -534,9 +518,7 @@ public class Screen2 extends Form implements Runnable {
                     "/tmp/1546622009082_0.7936105871240492-0/youngandroidproject/../src/com/lanvilio/android/musterfeld15/Musterfeld/Screen2.yail",
                     1007694);
             BUTTON5_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button5BackgroundColorWords = new int[2];
-            button5BackgroundColorWords[0] = -6381922;
-            BUTTON5_BACKGROUND_COLOR = IntNum.make(button5BackgroundColorWords);
+            BUTTON5_BACKGROUND_COLOR = IntNum.make(new int[] {-6381922, 0});
             BUTTON5_NAME = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
             BUTTON5_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON13_CLICK_HANDLER_NAME = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
@@ -547,15 +529,11 @@ public class Screen2 extends Form implements Runnable {
             BUTTON13_NAME = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
             BUTTON13_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             VERTICAL_ARRANGEMENT5_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            int[] vertical5BackgroundColorWords = new int[2];
-            vertical5BackgroundColorWords[0] = -1;
-            VERTICAL_ARRANGEMENT5_BACKGROUND_COLOR = IntNum.make(vertical5BackgroundColorWords);
+            VERTICAL_ARRANGEMENT5_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
             VERTICAL_ARRANGEMENT5_NAME = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement5").readResolve();
             VERTICAL_ARRANGEMENT5_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             HORIZONTAL_ARRANGEMENT3_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] horizontal3BackgroundColorWords = new int[2];
-            horizontal3BackgroundColorWords[0] = -1;
-            HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR = IntNum.make(horizontal3BackgroundColorWords);
+            HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
             HORIZONTAL_ARRANGEMENT3_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             HORIZONTAL_ARRANGEMENT3_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             BUTTON4_CLICK_HANDLER_NAME = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
@@ -563,9 +541,7 @@ public class Screen2 extends Form implements Runnable {
                     "/tmp/1546622009082_0.7936105871240492-0/youngandroidproject/../src/com/lanvilio/android/musterfeld15/Musterfeld/Screen2.yail",
                     860238);
             BUTTON4_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button4BackgroundColorWords = new int[2];
-            button4BackgroundColorWords[0] = -6381922;
-            BUTTON4_BACKGROUND_COLOR = IntNum.make(button4BackgroundColorWords);
+            BUTTON4_BACKGROUND_COLOR = IntNum.make(new int[] {-6381922, 0});
             BUTTON4_NAME = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
             BUTTON4_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON12_CLICK_HANDLER_NAME = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
@@ -576,15 +552,11 @@ public class Screen2 extends Form implements Runnable {
             BUTTON12_NAME = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
             BUTTON12_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             VERTICAL_ARRANGEMENT3_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            int[] vertical3BackgroundColorWords = new int[2];
-            vertical3BackgroundColorWords[0] = -1;
-            VERTICAL_ARRANGEMENT3_BACKGROUND_COLOR = IntNum.make(vertical3BackgroundColorWords);
+            VERTICAL_ARRANGEMENT3_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
             VERTICAL_ARRANGEMENT3_NAME = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
             VERTICAL_ARRANGEMENT3_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             LABEL2_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label2TextColorWords = new int[2];
-            label2TextColorWords[0] = -1;
-            LABEL2_TEXT_COLOR = IntNum.make(label2TextColorWords);
+            LABEL2_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             LABEL2_NAME = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             LABEL2_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             BUTTON3_CLICK_HANDLER_NAME = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
@@ -592,9 +564,7 @@ public class Screen2 extends Form implements Runnable {
                     "/tmp/1546622009082_0.7936105871240492-0/youngandroidproject/../src/com/lanvilio/android/musterfeld15/Musterfeld/Screen2.yail",
                     704590);
             BUTTON3_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button3BackgroundColorWords = new int[2];
-            button3BackgroundColorWords[0] = -6381922;
-            BUTTON3_BACKGROUND_COLOR = IntNum.make(button3BackgroundColorWords);
+            BUTTON3_BACKGROUND_COLOR = IntNum.make(new int[] {-6381922, 0});
             BUTTON3_NAME = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
             BUTTON3_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON11_CLICK_HANDLER_NAME = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
@@ -605,15 +575,11 @@ public class Screen2 extends Form implements Runnable {
             BUTTON11_NAME = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
             BUTTON11_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             VERTICAL_ARRANGEMENT4_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            int[] vertical4BackgroundColorWords = new int[2];
-            vertical4BackgroundColorWords[0] = -1;
-            VERTICAL_ARRANGEMENT4_BACKGROUND_COLOR = IntNum.make(vertical4BackgroundColorWords);
+            VERTICAL_ARRANGEMENT4_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
             VERTICAL_ARRANGEMENT4_NAME = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
             VERTICAL_ARRANGEMENT4_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             HORIZONTAL_ARRANGEMENT2_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] horizontal2BackgroundColorWords = new int[2];
-            horizontal2BackgroundColorWords[0] = -1;
-            HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(horizontal2BackgroundColorWords);
+            HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
             HORIZONTAL_ARRANGEMENT2_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             HORIZONTAL_ARRANGEMENT2_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             BUTTON2_CLICK_HANDLER_NAME = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
@@ -621,9 +587,7 @@ public class Screen2 extends Form implements Runnable {
                     "/tmp/1546622009082_0.7936105871240492-0/youngandroidproject/../src/com/lanvilio/android/musterfeld15/Musterfeld/Screen2.yail",
                     557134);
             BUTTON2_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button2BackgroundColorWords = new int[2];
-            button2BackgroundColorWords[0] = -6381922;
-            BUTTON2_BACKGROUND_COLOR = IntNum.make(button2BackgroundColorWords);
+            BUTTON2_BACKGROUND_COLOR = IntNum.make(new int[] {-6381922, 0});
             BUTTON2_NAME = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             BUTTON2_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON10_CLICK_HANDLER_NAME = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
@@ -631,21 +595,15 @@ public class Screen2 extends Form implements Runnable {
                     "/tmp/1546622009082_0.7936105871240492-0/youngandroidproject/../src/com/lanvilio/android/musterfeld15/Musterfeld/Screen2.yail",
                     503886);
             BUTTON10_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button10BackgroundColorWords = new int[2];
-            button10BackgroundColorWords[0] = -1;
-            BUTTON10_BACKGROUND_COLOR = IntNum.make(button10BackgroundColorWords);
+            BUTTON10_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
             BUTTON10_NAME = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
             BUTTON10_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             VERTICAL_ARRANGEMENT2_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            int[] vertical2BackgroundColorWords = new int[2];
-            vertical2BackgroundColorWords[0] = -1;
-            VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(vertical2BackgroundColorWords);
+            VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
             VERTICAL_ARRANGEMENT2_NAME = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
             VERTICAL_ARRANGEMENT2_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             LABEL1_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label1TextColorWords = new int[2];
-            label1TextColorWords[0] = -1;
-            LABEL1_TEXT_COLOR = IntNum.make(label1TextColorWords);
+            LABEL1_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             LABEL1_NAME = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             BUTTON1_CLICK_HANDLER_NAME = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
@@ -653,9 +611,7 @@ public class Screen2 extends Form implements Runnable {
                     "/tmp/1546622009082_0.7936105871240492-0/youngandroidproject/../src/com/lanvilio/android/musterfeld15/Musterfeld/Screen2.yail",
                     385102);
             BUTTON1_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button1BackgroundColorWords = new int[2];
-            button1BackgroundColorWords[0] = -6381922;
-            BUTTON1_BACKGROUND_COLOR = IntNum.make(button1BackgroundColorWords);
+            BUTTON1_BACKGROUND_COLOR = IntNum.make(new int[] {-6381922, 0});
             BUTTON1_NAME = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             BUTTON1_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON9_CLICK_HANDLER_NAME = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
@@ -669,21 +625,15 @@ public class Screen2 extends Form implements Runnable {
             // for both height and width.
             FILL_PARENT = IntNum.make(-2);
             PROP_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            int[] button9BackgroundColorWords = new int[2];
-            button9BackgroundColorWords[0] = -1;
-            BUTTON9_BACKGROUND_COLOR = IntNum.make(button9BackgroundColorWords);
+            BUTTON9_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
             BUTTON9_NAME = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
             BUTTON9_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             VERTICAL_ARRANGEMENT1_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            int[] vertical1BackgroundColorWords = new int[2];
-            vertical1BackgroundColorWords[0] = -1;
-            VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(vertical1BackgroundColorWords);
+            VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
             VERTICAL_ARRANGEMENT1_NAME = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
             VERTICAL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             HORIZONTAL_ARRANGEMENT1_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] horizontal1BackgroundColorWords = new int[2];
-            horizontal1BackgroundColorWords[0] = -1;
-            HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(horizontal1BackgroundColorWords);
+            HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
             HORIZONTAL_ARRANGEMENT1_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             HORIZONTAL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -692,28 +642,20 @@ public class Screen2 extends Form implements Runnable {
                     "/tmp/1546622009082_0.7936105871240492-0/youngandroidproject/../src/com/lanvilio/android/musterfeld15/Musterfeld/Screen2.yail",
                     213070);
             BUTTON8_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button8TextColorWords = new int[2];
-            button8TextColorWords[0] = -1;
-            BUTTON8_TEXT_COLOR = IntNum.make(button8TextColorWords);
+            BUTTON8_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             // One shape value is shared by every text button on this screen.
             BUTTON_SHAPE = IntNum.make(3);
             PROP_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            int[] button8BackgroundColorWords = new int[2];
-            button8BackgroundColorWords[0] = -6381922;
-            BUTTON8_BACKGROUND_COLOR = IntNum.make(button8BackgroundColorWords);
+            BUTTON8_BACKGROUND_COLOR = IntNum.make(new int[] {-6381922, 0});
             BUTTON8_NAME = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
             BUTTON8_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT4_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] horizontal4BackgroundColorWords = new int[2];
-            horizontal4BackgroundColorWords[0] = -1;
-            HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR = IntNum.make(horizontal4BackgroundColorWords);
+            HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
             PROP_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             HORIZONTAL_ARRANGEMENT4_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
             HORIZONTAL_ARRANGEMENT4_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             LABEL5_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label5TextColorWords = new int[2];
-            label5TextColorWords[0] = -1;
-            LABEL5_TEXT_COLOR = IntNum.make(label5TextColorWords);
+            LABEL5_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             PROP_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             PROP_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             LABEL5_FONT_SIZE = DFloNum.make(10);
@@ -726,9 +668,7 @@ public class Screen2 extends Form implements Runnable {
                     "/tmp/1546622009082_0.7936105871240492-0/youngandroidproject/../src/com/lanvilio/android/musterfeld15/Musterfeld/Screen2.yail",
                     77902);
             TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] titleBarColorWords = new int[2];
-            titleBarColorWords[0] = -6381922;
-            FORM_TITLE_BAR_COLOR = IntNum.make(titleBarColorWords);
+            FORM_TITLE_BAR_COLOR = IntNum.make(new int[] {-6381922, 0});
             PROP_TITLE_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
             PROP_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             PROP_SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
