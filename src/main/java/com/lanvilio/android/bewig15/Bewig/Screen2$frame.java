@@ -47,9 +47,9 @@ public class Screen2$frame extends ModuleBody {
             case 27:
                 return Screen2.horizontalArrangement1Properties();
             case 28:
-                return Screen2.vertical1ReplProperties();
+                return Screen2.verticalArrangement1ReplProperties();
             case 29:
-                return Screen2.vertical1Properties();
+                return Screen2.verticalArrangement1Properties();
             case 30:
                 return Screen2.button9ReplProperties();
             case 31:
@@ -67,9 +67,9 @@ public class Screen2$frame extends ModuleBody {
             case 37:
                 return Screen2.label1Properties();
             case 38:
-                return Screen2.vertical2ReplProperties();
+                return Screen2.verticalArrangement2ReplProperties();
             case 39:
-                return Screen2.vertical2Properties();
+                return Screen2.verticalArrangement2Properties();
             case 40:
                 return Screen2.button10ReplProperties();
             case 41:
@@ -87,9 +87,9 @@ public class Screen2$frame extends ModuleBody {
             case 47:
                 return Screen2.horizontalArrangement2Properties();
             case 48:
-                return Screen2.vertical4ReplProperties();
+                return Screen2.verticalArrangement4ReplProperties();
             case 49:
-                return Screen2.vertical4Properties();
+                return Screen2.verticalArrangement4Properties();
             case 50:
                 return Screen2.button11ReplProperties();
             case 51:
@@ -107,9 +107,9 @@ public class Screen2$frame extends ModuleBody {
             case 57:
                 return Screen2.label2Properties();
             case 58:
-                return Screen2.vertical3ReplProperties();
+                return Screen2.verticalArrangement3ReplProperties();
             case 59:
-                return Screen2.vertical3Properties();
+                return Screen2.verticalArrangement3Properties();
             case 60:
                 return Screen2.button12ReplProperties();
             case 61:
@@ -127,9 +127,9 @@ public class Screen2$frame extends ModuleBody {
             case 67:
                 return Screen2.horizontalArrangement3Properties();
             case 68:
-                return Screen2.vertical5ReplProperties();
+                return Screen2.verticalArrangement5ReplProperties();
             case 69:
-                return Screen2.vertical5Properties();
+                return Screen2.verticalArrangement5Properties();
             case 70:
                 return Screen2.button13ReplProperties();
             case 71:
@@ -147,9 +147,9 @@ public class Screen2$frame extends ModuleBody {
             case 77:
                 return Screen2.label3Properties();
             case 78:
-                return Screen2.vertical6ReplProperties();
+                return Screen2.verticalArrangement6ReplProperties();
             case 79:
-                return Screen2.vertical6Properties();
+                return Screen2.verticalArrangement6Properties();
             case 80:
                 return Screen2.button14ReplProperties();
             case 81:

@@ -134,48 +134,48 @@ public class Screen2 extends Form implements Runnable {
     static ModuleMethod button8Thunk = null;
     static ModuleMethod horizontalArrangement1ReplThunk = null;
     static ModuleMethod horizontalArrangement1Thunk = null;
-    static ModuleMethod vertical1ReplThunk = null;
-    static ModuleMethod vertical1Thunk = null;
+    static ModuleMethod verticalArrangement1ReplThunk = null;
+    static ModuleMethod verticalArrangement1Thunk = null;
     static ModuleMethod button9ReplThunk = null;
     static ModuleMethod button9Thunk = null;
     static ModuleMethod button1ReplThunk = null;
     static ModuleMethod button1Thunk = null;
     static ModuleMethod label1ReplThunk = null;
     static ModuleMethod label1Thunk = null;
-    static ModuleMethod vertical2ReplThunk = null;
-    static ModuleMethod vertical2Thunk = null;
+    static ModuleMethod verticalArrangement2ReplThunk = null;
+    static ModuleMethod verticalArrangement2Thunk = null;
     static ModuleMethod button10ReplThunk = null;
     static ModuleMethod button10Thunk = null;
     static ModuleMethod button2ReplThunk = null;
     static ModuleMethod button2Thunk = null;
     static ModuleMethod horizontalArrangement2ReplThunk = null;
     static ModuleMethod horizontalArrangement2Thunk = null;
-    static ModuleMethod vertical4ReplThunk = null;
-    static ModuleMethod vertical4Thunk = null;
+    static ModuleMethod verticalArrangement4ReplThunk = null;
+    static ModuleMethod verticalArrangement4Thunk = null;
     static ModuleMethod button11ReplThunk = null;
     static ModuleMethod button11Thunk = null;
     static ModuleMethod button3ReplThunk = null;
     static ModuleMethod button3Thunk = null;
     static ModuleMethod label2ReplThunk = null;
     static ModuleMethod label2Thunk = null;
-    static ModuleMethod vertical3ReplThunk = null;
-    static ModuleMethod vertical3Thunk = null;
+    static ModuleMethod verticalArrangement3ReplThunk = null;
+    static ModuleMethod verticalArrangement3Thunk = null;
     static ModuleMethod button12ReplThunk = null;
     static ModuleMethod button12Thunk = null;
     static ModuleMethod button4ReplThunk = null;
     static ModuleMethod button4Thunk = null;
     static ModuleMethod horizontalArrangement3ReplThunk = null;
     static ModuleMethod horizontalArrangement3Thunk = null;
-    static ModuleMethod vertical5ReplThunk = null;
-    static ModuleMethod vertical5Thunk = null;
+    static ModuleMethod verticalArrangement5ReplThunk = null;
+    static ModuleMethod verticalArrangement5Thunk = null;
     static ModuleMethod button13ReplThunk = null;
     static ModuleMethod button13Thunk = null;
     static ModuleMethod button5ReplThunk = null;
     static ModuleMethod button5Thunk = null;
     static ModuleMethod label3ReplThunk = null;
     static ModuleMethod label3Thunk = null;
-    static ModuleMethod vertical6ReplThunk = null;
-    static ModuleMethod vertical6Thunk = null;
+    static ModuleMethod verticalArrangement6ReplThunk = null;
+    static ModuleMethod verticalArrangement6Thunk = null;
     static ModuleMethod button14ReplThunk = null;
     static ModuleMethod button14Thunk = null;
     static ModuleMethod button6ReplThunk = null;
@@ -795,9 +795,9 @@ public class Screen2 extends Form implements Runnable {
         }
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, VERTICAL_ARRANGEMENT1_CLASS, VERTICAL_ARRANGEMENT1_NAME, vertical1ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, VERTICAL_ARRANGEMENT1_CLASS, VERTICAL_ARRANGEMENT1_NAME, verticalArrangement1ReplThunk), result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, VERTICAL_ARRANGEMENT1_CLASS_DEFERRED, VERTICAL_ARRANGEMENT1_NAME, vertical1Thunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, VERTICAL_ARRANGEMENT1_CLASS_DEFERRED, VERTICAL_ARRANGEMENT1_NAME, verticalArrangement1Thunk);
         }
         Button9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -839,9 +839,9 @@ public class Screen2 extends Form implements Runnable {
         }
         Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, VERTICAL_ARRANGEMENT2_CLASS, VERTICAL_ARRANGEMENT2_NAME, vertical2ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, VERTICAL_ARRANGEMENT2_CLASS, VERTICAL_ARRANGEMENT2_NAME, verticalArrangement2ReplThunk), result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, VERTICAL_ARRANGEMENT2_CLASS_DEFERRED, VERTICAL_ARRANGEMENT2_NAME, vertical2Thunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, VERTICAL_ARRANGEMENT2_CLASS_DEFERRED, VERTICAL_ARRANGEMENT2_NAME, verticalArrangement2Thunk);
         }
         Button10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -883,9 +883,9 @@ public class Screen2 extends Form implements Runnable {
         }
         Vertical_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, VERTICAL_ARRANGEMENT4_CLASS, VERTICAL_ARRANGEMENT4_NAME, vertical4ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, VERTICAL_ARRANGEMENT4_CLASS, VERTICAL_ARRANGEMENT4_NAME, verticalArrangement4ReplThunk), result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, VERTICAL_ARRANGEMENT4_CLASS_DEFERRED, VERTICAL_ARRANGEMENT4_NAME, vertical4Thunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, VERTICAL_ARRANGEMENT4_CLASS_DEFERRED, VERTICAL_ARRANGEMENT4_NAME, verticalArrangement4Thunk);
         }
         Button11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -927,9 +927,9 @@ public class Screen2 extends Form implements Runnable {
         }
         Vertical_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, VERTICAL_ARRANGEMENT3_CLASS, VERTICAL_ARRANGEMENT3_NAME, vertical3ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, VERTICAL_ARRANGEMENT3_CLASS, VERTICAL_ARRANGEMENT3_NAME, verticalArrangement3ReplThunk), result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, VERTICAL_ARRANGEMENT3_CLASS_DEFERRED, VERTICAL_ARRANGEMENT3_NAME, vertical3Thunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, VERTICAL_ARRANGEMENT3_CLASS_DEFERRED, VERTICAL_ARRANGEMENT3_NAME, verticalArrangement3Thunk);
         }
         Button12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -971,9 +971,9 @@ public class Screen2 extends Form implements Runnable {
         }
         Vertical_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, VERTICAL_ARRANGEMENT5_CLASS, VERTICAL_ARRANGEMENT5_NAME, vertical5ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, VERTICAL_ARRANGEMENT5_CLASS, VERTICAL_ARRANGEMENT5_NAME, verticalArrangement5ReplThunk), result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, VERTICAL_ARRANGEMENT5_CLASS_DEFERRED, VERTICAL_ARRANGEMENT5_NAME, vertical5Thunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, VERTICAL_ARRANGEMENT5_CLASS_DEFERRED, VERTICAL_ARRANGEMENT5_NAME, verticalArrangement5Thunk);
         }
         Button13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1015,9 +1015,9 @@ public class Screen2 extends Form implements Runnable {
         }
         Vertical_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, VERTICAL_ARRANGEMENT6_CLASS, VERTICAL_ARRANGEMENT6_NAME, vertical6ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, VERTICAL_ARRANGEMENT6_CLASS, VERTICAL_ARRANGEMENT6_NAME, verticalArrangement6ReplThunk), result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, VERTICAL_ARRANGEMENT6_CLASS_DEFERRED, VERTICAL_ARRANGEMENT6_NAME, vertical6Thunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, VERTICAL_ARRANGEMENT6_CLASS_DEFERRED, VERTICAL_ARRANGEMENT6_NAME, verticalArrangement6Thunk);
         }
         Button14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1242,11 +1242,11 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
     }
 
-    static Object vertical1ReplProperties() throws Throwable {
+    static Object verticalArrangement1ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, PROP_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
     }
 
-    static Object vertical1Properties() throws Throwable {
+    static Object verticalArrangement1Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, PROP_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
     }
 
@@ -1304,11 +1304,11 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROP_TEXT_COLOR, LABEL1_TEXT_COLOR, TYPE_NUMBER);
     }
 
-    static Object vertical2ReplProperties() throws Throwable {
+    static Object verticalArrangement2ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_NAME, PROP_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR, TYPE_NUMBER);
     }
 
-    static Object vertical2Properties() throws Throwable {
+    static Object verticalArrangement2Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_NAME, PROP_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR, TYPE_NUMBER);
     }
 
@@ -1360,11 +1360,11 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, TYPE_NUMBER);
     }
 
-    static Object vertical4ReplProperties() throws Throwable {
+    static Object verticalArrangement4ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_NAME, PROP_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT4_BACKGROUND_COLOR, TYPE_NUMBER);
     }
 
-    static Object vertical4Properties() throws Throwable {
+    static Object verticalArrangement4Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_NAME, PROP_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT4_BACKGROUND_COLOR, TYPE_NUMBER);
     }
 
@@ -1411,11 +1411,11 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, PROP_TEXT_COLOR, LABEL2_TEXT_COLOR, TYPE_NUMBER);
     }
 
-    static Object vertical3ReplProperties() throws Throwable {
+    static Object verticalArrangement3ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_NAME, PROP_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT3_BACKGROUND_COLOR, TYPE_NUMBER);
     }
 
-    static Object vertical3Properties() throws Throwable {
+    static Object verticalArrangement3Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_NAME, PROP_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT3_BACKGROUND_COLOR, TYPE_NUMBER);
     }
 
@@ -1460,11 +1460,11 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_NAME, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR, TYPE_NUMBER);
     }
 
-    static Object vertical5ReplProperties() throws Throwable {
+    static Object verticalArrangement5ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5_NAME, PROP_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT5_BACKGROUND_COLOR, TYPE_NUMBER);
     }
 
-    static Object vertical5Properties() throws Throwable {
+    static Object verticalArrangement5Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5_NAME, PROP_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT5_BACKGROUND_COLOR, TYPE_NUMBER);
     }
 
@@ -1511,11 +1511,11 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL3_NAME, PROP_TEXT_COLOR, LABEL3_TEXT_COLOR, TYPE_NUMBER);
     }
 
-    static Object vertical6ReplProperties() throws Throwable {
+    static Object verticalArrangement6ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT6_NAME, PROP_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT6_BACKGROUND_COLOR, TYPE_NUMBER);
     }
 
-    static Object vertical6Properties() throws Throwable {
+    static Object verticalArrangement6Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT6_NAME, PROP_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT6_BACKGROUND_COLOR, TYPE_NUMBER);
     }
 
@@ -2080,8 +2080,8 @@ public class Screen2 extends Form implements Runnable {
         Button8$Click = new ModuleMethod(frame, 25, BUTTON8_CLICK_HANDLER_NAME, 0);
         horizontalArrangement1ReplThunk = new ModuleMethod(frame, 26, null, 0);
         horizontalArrangement1Thunk = new ModuleMethod(frame, 27, null, 0);
-        vertical1ReplThunk = new ModuleMethod(frame, 28, null, 0);
-        vertical1Thunk = new ModuleMethod(frame, 29, null, 0);
+        verticalArrangement1ReplThunk = new ModuleMethod(frame, 28, null, 0);
+        verticalArrangement1Thunk = new ModuleMethod(frame, 29, null, 0);
         button9ReplThunk = new ModuleMethod(frame, 30, null, 0);
         button9Thunk = new ModuleMethod(frame, 31, null, 0);
         Button9$Click = new ModuleMethod(frame, 32, BUTTON9_CLICK_HANDLER_NAME, 0);
@@ -2090,8 +2090,8 @@ public class Screen2 extends Form implements Runnable {
         Button1$Click = new ModuleMethod(frame, 35, BUTTON1_CLICK_HANDLER_NAME, 0);
         label1ReplThunk = new ModuleMethod(frame, 36, null, 0);
         label1Thunk = new ModuleMethod(frame, 37, null, 0);
-        vertical2ReplThunk = new ModuleMethod(frame, 38, null, 0);
-        vertical2Thunk = new ModuleMethod(frame, 39, null, 0);
+        verticalArrangement2ReplThunk = new ModuleMethod(frame, 38, null, 0);
+        verticalArrangement2Thunk = new ModuleMethod(frame, 39, null, 0);
         button10ReplThunk = new ModuleMethod(frame, 40, null, 0);
         button10Thunk = new ModuleMethod(frame, 41, null, 0);
         Button10$Click = new ModuleMethod(frame, 42, BUTTON10_CLICK_HANDLER_NAME, 0);
@@ -2100,8 +2100,8 @@ public class Screen2 extends Form implements Runnable {
         Button2$Click = new ModuleMethod(frame, 45, BUTTON2_CLICK_HANDLER_NAME, 0);
         horizontalArrangement2ReplThunk = new ModuleMethod(frame, 46, null, 0);
         horizontalArrangement2Thunk = new ModuleMethod(frame, 47, null, 0);
-        vertical4ReplThunk = new ModuleMethod(frame, 48, null, 0);
-        vertical4Thunk = new ModuleMethod(frame, 49, null, 0);
+        verticalArrangement4ReplThunk = new ModuleMethod(frame, 48, null, 0);
+        verticalArrangement4Thunk = new ModuleMethod(frame, 49, null, 0);
         button11ReplThunk = new ModuleMethod(frame, 50, null, 0);
         button11Thunk = new ModuleMethod(frame, 51, null, 0);
         Button11$Click = new ModuleMethod(frame, 52, BUTTON11_CLICK_HANDLER_NAME, 0);
@@ -2110,8 +2110,8 @@ public class Screen2 extends Form implements Runnable {
         Button3$Click = new ModuleMethod(frame, 55, BUTTON3_CLICK_HANDLER_NAME, 0);
         label2ReplThunk = new ModuleMethod(frame, 56, null, 0);
         label2Thunk = new ModuleMethod(frame, 57, null, 0);
-        vertical3ReplThunk = new ModuleMethod(frame, 58, null, 0);
-        vertical3Thunk = new ModuleMethod(frame, 59, null, 0);
+        verticalArrangement3ReplThunk = new ModuleMethod(frame, 58, null, 0);
+        verticalArrangement3Thunk = new ModuleMethod(frame, 59, null, 0);
         button12ReplThunk = new ModuleMethod(frame, 60, null, 0);
         button12Thunk = new ModuleMethod(frame, 61, null, 0);
         Button12$Click = new ModuleMethod(frame, 62, BUTTON12_CLICK_HANDLER_NAME, 0);
@@ -2120,8 +2120,8 @@ public class Screen2 extends Form implements Runnable {
         Button4$Click = new ModuleMethod(frame, 65, BUTTON4_CLICK_HANDLER_NAME, 0);
         horizontalArrangement3ReplThunk = new ModuleMethod(frame, 66, null, 0);
         horizontalArrangement3Thunk = new ModuleMethod(frame, 67, null, 0);
-        vertical5ReplThunk = new ModuleMethod(frame, 68, null, 0);
-        vertical5Thunk = new ModuleMethod(frame, 69, null, 0);
+        verticalArrangement5ReplThunk = new ModuleMethod(frame, 68, null, 0);
+        verticalArrangement5Thunk = new ModuleMethod(frame, 69, null, 0);
         button13ReplThunk = new ModuleMethod(frame, 70, null, 0);
         button13Thunk = new ModuleMethod(frame, 71, null, 0);
         Button13$Click = new ModuleMethod(frame, 72, BUTTON13_CLICK_HANDLER_NAME, 0);
@@ -2130,8 +2130,8 @@ public class Screen2 extends Form implements Runnable {
         Button5$Click = new ModuleMethod(frame, 75, BUTTON5_CLICK_HANDLER_NAME, 0);
         label3ReplThunk = new ModuleMethod(frame, 76, null, 0);
         label3Thunk = new ModuleMethod(frame, 77, null, 0);
-        vertical6ReplThunk = new ModuleMethod(frame, 78, null, 0);
-        vertical6Thunk = new ModuleMethod(frame, 79, null, 0);
+        verticalArrangement6ReplThunk = new ModuleMethod(frame, 78, null, 0);
+        verticalArrangement6Thunk = new ModuleMethod(frame, 79, null, 0);
         button14ReplThunk = new ModuleMethod(frame, 80, null, 0);
         button14Thunk = new ModuleMethod(frame, 81, null, 0);
         Button14$Click = new ModuleMethod(frame, 82, BUTTON14_CLICK_HANDLER_NAME, 0);
