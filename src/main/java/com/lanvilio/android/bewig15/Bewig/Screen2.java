@@ -1838,7 +1838,7 @@ public class Screen2 extends Form implements Runnable {
                 } catch (ClassCastException e) {
                     // Any list that is not a chain of pairs ending in LList.Empty stops here with
                     // WrongType. The same check guards every loop below.
-                    throw new WrongType(e, "arg0", -2, remainingEvents);
+                    throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, remainingEvents);
                 }
                 Object eventInfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
@@ -1861,7 +1861,7 @@ public class Screen2 extends Form implements Runnable {
                     try {
                         varPair = (Pair) remainingVars;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, remainingVars);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, remainingVars);
                     }
                     Object varVal = varPair.getCar();
                     Object var = lists.car.apply1(varVal);
@@ -1889,7 +1889,7 @@ public class Screen2 extends Form implements Runnable {
                     try {
                         thunkPair = (Pair) remainingThunks;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, remainingThunks);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, remainingThunks);
                     }
                     // Each entry is forced as a promise, which evaluates its thunk at most once.
                     misc.force(thunkPair.getCar());
@@ -1906,7 +1906,7 @@ public class Screen2 extends Form implements Runnable {
                     try {
                         componentPair = (Pair) remainingComponents;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, remainingComponents);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, remainingComponents);
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
@@ -1950,7 +1950,7 @@ public class Screen2 extends Form implements Runnable {
                     try {
                         initPair = (Pair) remainingInits;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, remainingInits);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, remainingInits);
                     }
                     Object componentInfo = initPair.getCar();
                     lists.caddr.apply1(componentInfo);
@@ -1968,7 +1968,7 @@ public class Screen2 extends Form implements Runnable {
                     try {
                         initializePair = (Pair) remainingInitializations;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, remainingInitializations);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, remainingInitializations);
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
@@ -2002,7 +2002,7 @@ public class Screen2 extends Form implements Runnable {
             try {
                 pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, rest);
+                throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
             }
             rest = pair.getCdr();
             Object car = pair.getCar();
