@@ -1671,19 +1671,7 @@ public class Screen2 extends Form implements Runnable {
      * unbound.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        int n;
-        if (form$Mnenvironment == null) {
-            n = 1;
-        } else {
-            n = 0;
-        }
-        // This only computes whether the environment exists. Null gives 1 and then 2 (even, so
-        // false); non-null gives 0 and then 1 (odd, so true).
-        n++;
-        boolean z = (n & 1) != 0;
-
-        // isBound is reached only when z is true, so a null environment is never touched here.
-        return (z ? form$Mnenvironment.isBound(symbol) : z) ? form$Mnenvironment.get(symbol) : obj;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : obj;
     }
 
     /**
