@@ -39,9 +39,9 @@ import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -706,7 +706,7 @@ public class Screen2 extends Form implements Runnable {
         // The form environment is named after the screen, and the globals environment adds a
         // suffix: "Screen2" and "Screen2-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2_NAME).toString());
-        FString string = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(SCREEN2_NAME), "-global-vars");
+        FString string = mstrings.stringAppend(misc.symbol$To$String(SCREEN2_NAME), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
         // Cleared while the body runs. $define sets it to this instance afterwards.
         Screen2 = null;
@@ -1817,8 +1817,7 @@ public class Screen2 extends Form implements Runnable {
             // This list is walked without reversal. Events are therefore registered in the reverse
             // of the order addToEvents was called, e.g. Button17 Click first and Screen2
             // BackPressed last.
-            LList events = events$Mnto$Mnregister;
-            Object remainingEvents = events;
+            Object remainingEvents = events$Mnto$Mnregister;
             while (remainingEvents != LList.Empty) {
                 Pair eventPair;
                 try {
@@ -1842,8 +1841,7 @@ public class Screen2 extends Form implements Runnable {
                 // variable queued earlier. It is the only global variable this screen queues.
                 addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
                 // addToGlobalVars prepends, so reversing restores the order of the calls.
-                LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-                Object remainingVars = varValPairs;
+                Object remainingVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 while (remainingVars != LList.Empty) {
                     Pair varPair;
                     try {
@@ -1870,8 +1868,7 @@ public class Screen2 extends Form implements Runnable {
                 // Also reversed, so the thunks run in the order they were added. In the compiled
                 // path this list holds the promise built from formThunk, so the screen's own
                 // properties are set before any component exists.
-                LList afterCreation = lists.reverse(form$Mndo$Mnafter$Mncreation);
-                Object remainingThunks = afterCreation;
+                Object remainingThunks = lists.reverse(form$Mndo$Mnafter$Mncreation);
                 while (remainingThunks != LList.Empty) {
                     Pair thunkPair;
                     try {
@@ -1980,11 +1977,9 @@ public class Screen2 extends Form implements Runnable {
      * WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        Procedure method = (Procedure) kawa.lib.kawa.mstrings.class.getField("string-append").get(null);
+        Procedure method = (Procedure) mstrings.class.getField("string-append").get(null);
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -2004,7 +1999,7 @@ public class Screen2 extends Form implements Runnable {
             // appended.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(method, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2049,11 +2044,10 @@ public class Screen2 extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYM, 8194);
         // A count of 0 means no arguments. Every property thunk and event handler below is called
         // with none.
-        ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-        method.setProperty("source-location", "/tmp/runtime7657716106469986367.scm:553");
         // These static thunk fields are overwritten on every construction, so they refer to the
         // frame of the most recently built instance.
-        nullValueThunk = method;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7657716106469986367.scm:553");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         formThunk = new ModuleMethod(frame, 17, null, 0);
         // Event handlers are named by their handler symbol so lookups can find them. The property
